@@ -1,0 +1,7 @@
+/* Stand-in for the Unity Ads interstitial extension: there is no ad service here, so every ad fails. */
+package com.google.appinventor.components.runtime;
+
+public class UnityAdsInterstitial implements Component {
+    public UnityAdsInterstitial(ComponentContainer container) {
+    }
+}
