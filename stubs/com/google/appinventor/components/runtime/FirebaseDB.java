@@ -7,6 +7,7 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class FirebaseDB implements Component {
@@ -18,5 +19,25 @@ public class FirebaseDB implements Component {
 
     public void ProjectBucket(String projectBucket) {
         bucket = BUCKETS.computeIfAbsent(projectBucket, name -> new LinkedHashMap<>());
+    }
+
+    public void StoreValue(String tag, Object valueToStore) {
+        bucket.put(tag, valueToStore);
+    }
+
+    public void GetValue(String tag, Object valueIfTagNotThere) {
+        GotValue(tag, bucket.getOrDefault(tag, valueIfTagNotThere));
+    }
+
+    public void GetTagList() {
+        TagList(new ArrayList<>(bucket.keySet()));
+    }
+
+    public void GotValue(String tag, Object value) {
+        EventDispatcher.dispatchEvent(this, "GotValue", tag, value);
+    }
+
+    public void TagList(List<String> value) {
+        EventDispatcher.dispatchEvent(this, "TagList", value);
     }
 }

@@ -78,6 +78,9 @@ public class Profile extends Form {
         "627 Jam_Banner$Timer 0", "630 jam_tombol_keluar$Timer 0", "635 StartApp_Interstitial1$AdDisplayed 0",
         "640 jam_viedo_unity$Timer 0"};
 
+    /** What one spin can win. */
+    private static final int[] PRIZES = {10, 20, 50, 100};
+
     public static Profile Profile;
     public Button Menu_Profile, Menu_Bermain, Menu_Tukar_poin, Aturan_Permainan, Button_Edit, Button_Update,
             Button1_copy, Spin_Button_copy, Lanjut_copy, Button_Nilai_Tukar_OVO, Button_Tukar_OVO,
@@ -242,6 +245,37 @@ public class Profile extends Form {
         }
     }
 
+    private Object global(String name) {
+        return globalVarEnvironment.get(Symbol.valueOf(name));
+    }
+
+    private void setGlobal(String name, Object value) {
+        addToGlobalVarEnvironment(Symbol.valueOf(name), value);
+    }
+
+    /** Values from the database or the launcher may be numbers or their text. */
+    private static int number(Object value) {
+        return (int) Double.parseDouble(String.valueOf(value));
+    }
+
+    private void showPoin(Object poin) {
+        setGlobal("poin", number(poin));
+        Poin_Label.Text(String.valueOf(global("poin")));
+    }
+
+    private void storePoin(int poin) {
+        Point_Bermain_Database.StoreValue("Poin", poin);
+        showPoin(poin);
+    }
+
+    /** Asks database for the value of each tag. */
+    private static Object getValues(FirebaseDB database, Object tags, Object valueIfTagNotThere) {
+        for (Object tag : (List<?>) tags) {
+            database.GetValue(String.valueOf(tag), valueIfTagNotThere);
+        }
+        return Values.empty;
+    }
+
     /** Makes page the only visible one of the three. */
     private Object showPage(VerticalArrangement page) {
         Halaman_Profile.Visible(page == Halaman_Profile);
@@ -253,6 +287,10 @@ public class Profile extends Form {
     public Object Profile$Initialize() {
         Menu_Profile$Click();
         Nama_TextBox.Enabled(false);
+        Profile_Database.GetTagList();
+        Point_Bermain_Database.GetTagList();
+        Point_bonus_referral.GetTagList();
+        Impress_database.GetTagList();
         return Values.empty;
     }
 
@@ -301,21 +339,110 @@ public class Profile extends Form {
         return Values.empty;
     }
 
-    // The handlers below come with the profile, points and spin issue and with the exchange and ads issue.
-    public Object Button_Edit$Click() { return Values.empty; }
-    public Object Button_Update$Click() { return Values.empty; }
-    public Object Spin_Button_copy$Click() { return Values.empty; }
-    public Object Lanjut_copy$Click() { return Values.empty; }
+    public Object Button_Edit$Click() {
+        Nama_TextBox.Enabled(true);
+        Button_Update.Enabled(true);
+        return Values.empty;
+    }
+
+    public Object Button_Update$Click() {
+        if (Nama_TextBox.Text().isEmpty()) {
+            Notifier1.ShowAlert("Nama tidak boleh kosong.");
+            return Values.empty;
+        }
+        Update_Database.StoreValue("Nama", Nama_TextBox.Text());
+        Nama_TextBox.Enabled(false);
+        Button_Update.Enabled(false);
+        Update_Database.GetTagList();
+        return Values.empty;
+    }
+
+    public Object Update_Database$TagList(Object tags) {
+        if (((List<?>) tags).contains("Nama")) {
+            Notifier1.ShowAlert("Profil Anda berhasil disimpan.");
+        }
+        return Values.empty;
+    }
+
+    public Object Profile_Database$TagList(Object tags) {
+        return getValues(Profile_Database, tags, "");
+    }
+
+    public Object Profile_Database$GotValue(Object tag, Object value) {
+        if ("Nama".equals(tag)) {
+            Nama_TextBox.Text(String.valueOf(value));
+        }
+        return Values.empty;
+    }
+
+    public Object Point_Bermain_Database$TagList(Object tags) {
+        return getValues(Point_Bermain_Database, tags, 0);
+    }
+
+    public Object Point_Bermain_Database$GotValue(Object tag, Object value) {
+        if ("Poin".equals(tag)) {
+            showPoin(value);
+        }
+        return Values.empty;
+    }
+
+    public Object Point_bonus_referral$TagList(Object tags) {
+        return getValues(Point_bonus_referral, tags, 0);
+    }
+
+    /** A bonus is added to the points once: its tag is set back to 0. */
+    public Object Point_bonus_referral$GotValue(Object tag, Object value) {
+        if (number(value) > 0) {
+            storePoin(number(global("poin")) + number(value));
+            Point_bonus_referral.StoreValue(String.valueOf(tag), 0);
+        }
+        return Values.empty;
+    }
+
+    public Object Jam_Rate$Timer() {
+        Point_Bermain_Database.GetValue("Poin", 0);
+        return Values.empty;
+    }
+
+    public Object Spin_Button_copy$Click() {
+        Spin_Button_copy.Enabled(false);
+        Start_Spin.TimerEnabled(true);
+        return Values.empty;
+    }
+
+    public Object Start_Spin$Timer() {
+        Start_Spin.TimerEnabled(false);
+        setGlobal("hadiah", PRIZES[(int) (Math.random() * PRIZES.length)]);
+        Finish_Spin.TimerEnabled(true);
+        return Values.empty;
+    }
+
+    public Object Finish_Spin$Timer() {
+        Finish_Spin.TimerEnabled(false);
+        storePoin(number(global("poin")) + number(global("hadiah")));
+        Notifier1.ShowAlert("Selamat, Anda mendapatkan " + global("hadiah") + " poin!");
+        Reset_Spin.TimerEnabled(true);
+        return Values.empty;
+    }
+
+    public Object Reset_Spin$Timer() {
+        Reset_Spin.TimerEnabled(false);
+        Spin_Button_copy.Enabled(true);
+        return Values.empty;
+    }
+
+    public Object Lanjut_copy$Click() {
+        StartApp_Interstitial1.ShowAd();
+        return Values.empty;
+    }
+
+    // The handlers below come with the exchange and ads issue.
     public Object Button_Nilai_Tukar_OVO$Click() { return Values.empty; }
     public Object Button_Tukar_OVO$Click() { return Values.empty; }
     public Object Button_Nominal_Transfer$Click() { return Values.empty; }
     public Object Button_Tukar_Transfer_Bank$Click() { return Values.empty; }
     public Object Button_Nominal_Dollar$Click() { return Values.empty; }
     public Object Button_Tukar_Paypal$Click() { return Values.empty; }
-    public Object Start_Spin$Timer() { return Values.empty; }
-    public Object Finish_Spin$Timer() { return Values.empty; }
-    public Object Reset_Spin$Timer() { return Values.empty; }
-    public Object Jam_Rate$Timer() { return Values.empty; }
     public Object Jam_Banner$Timer() { return Values.empty; }
     public Object StartApp_Interstitial1$AdDisplayed() { return Values.empty; }
     public Object jam_viedo_unity$Timer() { return Values.empty; }
@@ -323,16 +450,9 @@ public class Profile extends Form {
     public Object Paypal$Changed(Object arg) { return Values.empty; }
     public Object Bank_Transfer$Changed(Object arg) { return Values.empty; }
     public Object Nama_Bank_Spinner$AfterSelecting(Object arg) { return Values.empty; }
-    public Object Profile_Database$TagList(Object arg) { return Values.empty; }
-    public Object Update_Database$TagList(Object arg) { return Values.empty; }
     public Object Impress_database$TagList(Object arg) { return Values.empty; }
     public Object Unity_Ads_Interstitial1$Error(Object arg) { return Values.empty; }
-    public Object Point_Bermain_Database$TagList(Object arg) { return Values.empty; }
-    public Object Point_bonus_referral$TagList(Object arg) { return Values.empty; }
-    public Object Profile_Database$GotValue(Object tag, Object value) { return Values.empty; }
     public Object Impress_database$GotValue(Object tag, Object value) { return Values.empty; }
-    public Object Point_Bermain_Database$GotValue(Object tag, Object value) { return Values.empty; }
-    public Object Point_bonus_referral$GotValue(Object tag, Object value) { return Values.empty; }
 
     // The lambdas: global start values, component init thunks and the thunks of components whose
     // designer properties are not in these sources.

@@ -76,7 +76,8 @@ class DispatchTest extends ScreenTest {
         assertFalse(profile.dispatchEvent(profile.Menu_Bermain, "Menu_Profile", "Click", new Object[0]));
         assertFalse(profile.dispatchEvent(profile.Menu_Bermain, "Menu_Lain", "Click", new Object[0]));
         assertFalse(profile.Halaman_Bermain.Visible());
-        assertFalse(profile.dispatchEvent(profile.Menu_Bermain, "Menu_Bermain", "Click", new Object[] {"extra"}));
-        assertTrue(shown().contains("Menu_Bermain$Click got the wrong number of arguments: 1"));
+        assertFalse(profile.dispatchEvent(profile.Point_Bermain_Database, "Point_Bermain_Database", "GotValue",
+                new Object[] {"Poin", "banyak"}));
+        assertTrue(shown().contains("For input string: \"banyak\""));
     }
 }
