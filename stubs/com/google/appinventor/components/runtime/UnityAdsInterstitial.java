@@ -4,4 +4,12 @@ package com.google.appinventor.components.runtime;
 public class UnityAdsInterstitial implements Component {
     public UnityAdsInterstitial(ComponentContainer container) {
     }
+
+    public void ShowAd() {
+        Error("no ad service");
+    }
+
+    public void Error(String message) {
+        EventDispatcher.dispatchEvent(this, "Error", message);
+    }
 }

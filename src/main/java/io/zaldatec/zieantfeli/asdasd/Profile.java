@@ -276,6 +276,49 @@ public class Profile extends Form {
         return Values.empty;
     }
 
+    /** Makes method the only checked one when it is checked; shows the controls of the checked one. */
+    private Object choose(CheckBox method, Object checked) {
+        boolean on = Boolean.parseBoolean(String.valueOf(checked));
+        for (CheckBox box : new CheckBox[] {Ovo_Cash, Paypal, Bank_Transfer}) {
+            if (on || box == method) {
+                box.Checked(on && box == method);
+            }
+        }
+        Button_Nilai_Tukar_OVO.Visible(Ovo_Cash.Checked());
+        Button_Tukar_OVO.Visible(Ovo_Cash.Checked());
+        Nama_Bank_Spinner.Visible(Bank_Transfer.Checked());
+        Button_Nominal_Transfer.Visible(Bank_Transfer.Checked());
+        Button_Tukar_Transfer_Bank.Visible(Bank_Transfer.Checked());
+        Button_Nominal_Dollar.Visible(Paypal.Checked());
+        Button_Tukar_Paypal.Visible(Paypal.Checked());
+        setGlobal("nominal", 0);
+        return Values.empty;
+    }
+
+    /** The nominal to exchange is the number on the button. */
+    private Object setNominal(Button button) {
+        setGlobal("nominal", number(button.Text()));
+        return Values.empty;
+    }
+
+    /** Exchanges the nominal's points for method, paid to the number in Nomor_TextBox. */
+    private Object exchange(String method) {
+        int nominal = number(global("nominal"));
+        int poin = number(global("poin"));
+        if (Nomor_TextBox.Text().isEmpty()) {
+            Notifier1.ShowAlert("Isi nomor tujuan terlebih dahulu.");
+        } else if (nominal == 0) {
+            Notifier1.ShowAlert("Pilih nominal penukaran terlebih dahulu.");
+        } else if (poin < nominal) {
+            Notifier1.ShowAlert("Poin Anda tidak cukup untuk penukaran ini.");
+        } else {
+            storePoin(poin - nominal);
+            Update_Database.StoreValue("Penukaran", method + " " + Nomor_TextBox.Text() + " " + nominal);
+            Notifier1.ShowAlert("Penukaran " + nominal + " poin ke " + method + " sedang diproses.");
+        }
+        return Values.empty;
+    }
+
     /** Makes page the only visible one of the three. */
     private Object showPage(VerticalArrangement page) {
         Halaman_Profile.Visible(page == Halaman_Profile);
@@ -436,23 +479,78 @@ public class Profile extends Form {
         return Values.empty;
     }
 
-    // The handlers below come with the exchange and ads issue.
-    public Object Button_Nilai_Tukar_OVO$Click() { return Values.empty; }
-    public Object Button_Tukar_OVO$Click() { return Values.empty; }
-    public Object Button_Nominal_Transfer$Click() { return Values.empty; }
-    public Object Button_Tukar_Transfer_Bank$Click() { return Values.empty; }
-    public Object Button_Nominal_Dollar$Click() { return Values.empty; }
-    public Object Button_Tukar_Paypal$Click() { return Values.empty; }
-    public Object Jam_Banner$Timer() { return Values.empty; }
-    public Object StartApp_Interstitial1$AdDisplayed() { return Values.empty; }
-    public Object jam_viedo_unity$Timer() { return Values.empty; }
-    public Object Ovo_Cash$Changed(Object arg) { return Values.empty; }
-    public Object Paypal$Changed(Object arg) { return Values.empty; }
-    public Object Bank_Transfer$Changed(Object arg) { return Values.empty; }
-    public Object Nama_Bank_Spinner$AfterSelecting(Object arg) { return Values.empty; }
-    public Object Impress_database$TagList(Object arg) { return Values.empty; }
-    public Object Unity_Ads_Interstitial1$Error(Object arg) { return Values.empty; }
-    public Object Impress_database$GotValue(Object tag, Object value) { return Values.empty; }
+    public Object Ovo_Cash$Changed(Object checked) {
+        return choose(Ovo_Cash, checked);
+    }
+
+    public Object Paypal$Changed(Object checked) {
+        return choose(Paypal, checked);
+    }
+
+    public Object Bank_Transfer$Changed(Object checked) {
+        return choose(Bank_Transfer, checked);
+    }
+
+    public Object Nama_Bank_Spinner$AfterSelecting(Object selection) {
+        Button_Tukar_Transfer_Bank.Text("Tukar ke " + selection);
+        return Values.empty;
+    }
+
+    public Object Button_Nilai_Tukar_OVO$Click() {
+        return setNominal(Button_Nilai_Tukar_OVO);
+    }
+
+    public Object Button_Nominal_Transfer$Click() {
+        return setNominal(Button_Nominal_Transfer);
+    }
+
+    public Object Button_Nominal_Dollar$Click() {
+        return setNominal(Button_Nominal_Dollar);
+    }
+
+    public Object Button_Tukar_OVO$Click() {
+        return exchange("OVO");
+    }
+
+    public Object Button_Tukar_Transfer_Bank$Click() {
+        return exchange("Transfer Bank " + Nama_Bank_Spinner.Selection());
+    }
+
+    public Object Button_Tukar_Paypal$Click() {
+        return exchange("PayPal");
+    }
+
+    public Object Jam_Banner$Timer() {
+        StartApp_Interstitial1.ShowAd();
+        return Values.empty;
+    }
+
+    public Object jam_viedo_unity$Timer() {
+        Unity_Ads_Interstitial1.ShowAd();
+        return Values.empty;
+    }
+
+    public Object Unity_Ads_Interstitial1$Error(Object message) {
+        StartApp_Interstitial1.ShowAd();
+        return Values.empty;
+    }
+
+    public Object StartApp_Interstitial1$AdDisplayed() {
+        setGlobal("impress", number(global("impress")) + 1);
+        Impress_database.StoreValue("Impress", global("impress"));
+        return Values.empty;
+    }
+
+    public Object Impress_database$TagList(Object tags) {
+        return getValues(Impress_database, tags, 0);
+    }
+
+    public Object Impress_database$GotValue(Object tag, Object value) {
+        if ("Impress".equals(tag)) {
+            setGlobal("impress", number(value));
+        }
+        return Values.empty;
+    }
 
     // The lambdas: global start values, component init thunks and the thunks of components whose
     // designer properties are not in these sources.

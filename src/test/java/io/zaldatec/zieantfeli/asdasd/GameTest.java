@@ -4,21 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.appinventor.components.runtime.FirebaseDB;
-
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 /** The profile data, the points and the spin game. */
 class GameTest extends ScreenTest {
-    /** What another device stores in the server's bucket. */
-    static FirebaseDB bucket(String projectBucket) {
-        FirebaseDB database = new FirebaseDB(null);
-        database.ProjectBucket(projectBucket);
-        return database;
-    }
-
     private static void updateName(Profile profile, String name) {
         profile.Button_Edit.Click();
         profile.Nama_TextBox.Text(name);
