@@ -108,9 +108,15 @@ public class Profile extends Form {
     public Profile() {
         frame.$main = this;
         for (String procedure : PROCEDURES) {
-            String[] words = procedure.split(" ");
-            addToFormEnvironment(Symbol.valueOf(words[1]), method(words[0], words[1], words[2]));
+            bind(procedure);
         }
+    }
+
+    /** Binds "selector name numArgs" under its name to a ModuleMethod on the frame; returns the words. */
+    private String[] bind(String entry) {
+        String[] words = entry.split(" ");
+        addToFormEnvironment(Symbol.valueOf(words[1]), method(words[0], words[1], words[2]));
+        return words;
     }
 
     private ModuleMethod method(String selector, Object name, String numArgs) {
@@ -130,9 +136,7 @@ public class Profile extends Form {
             addToComponents(Symbol.valueOf(words[0]), words[1], Symbol.valueOf(words[2]), init);
         }
         for (String handler : HANDLERS) {
-            String[] words = handler.split(" ");
-            addToFormEnvironment(Symbol.valueOf(words[1]), method(words[0], words[1], words[2]));
-            String[] componentAndEvent = words[1].split("\\$");
+            String[] componentAndEvent = bind(handler)[1].split("\\$");
             addToEvents(componentAndEvent[0], componentAndEvent[1]);
         }
         addToFormEnvironment(Symbol.valueOf("Profile"), this);
