@@ -1981,11 +1981,10 @@ public class Profile$frame extends ModuleBody {
                 case 620:
                 default:
                     return super.apply1(moduleMethod, obj);
-                case 4:
-                    Profile profile = this.$main;
-                    Symbol symbol;
+                case 4: {
+                    Symbol name;
                     try {
-                        symbol = (Symbol) obj;
+                        name = (Symbol) obj;
                     } catch (ClassCastException e) {
                         // The cast repeats the match1 check, so a direct apply1 call with a
                         // non-Symbol fails as a WrongType rather than a bare ClassCastException.
@@ -1993,18 +1992,19 @@ public class Profile$frame extends ModuleBody {
                         // position.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return profile.lookupInFormEnvironment(symbol);
-                case 6:
-                    Profile profile2 = this.$main;
-                    Symbol symbol2;
+                    return this.$main.lookupInFormEnvironment(name);
+                }
+                case 6: {
+                    Symbol name;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                        name = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // The result is boxed to the shared Boolean.TRUE and Boolean.FALSE objects,
                     // because Scheme callers test against Boolean.FALSE by identity.
-                    return profile2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+                }
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
                     return Values.empty;
@@ -2052,25 +2052,25 @@ public class Profile$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
             switch (moduleMethod.selector) {
-                case 3:
-                    Profile profile = this.$main;
-                    Symbol symbol;
+                case 3: {
+                    Symbol name;
                     try {
-                        symbol = (Symbol) obj;
+                        name = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    profile.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(name, obj2);
                     return Values.empty;
-                case 4:
-                    Profile profile2 = this.$main;
-                    Symbol symbol2;
+                }
+                case 4: {
+                    Symbol name;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        name = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return profile2.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(name, obj2);
+                }
                 case 5:
                 case 6:
                 case 9:
@@ -2092,16 +2092,16 @@ public class Profile$frame extends ModuleBody {
                 case 621:
                 default:
                     return super.apply2(moduleMethod, obj, obj2);
-                case 7:
-                    Profile profile3 = this.$main;
-                    Symbol symbol3;
+                case 7: {
+                    Symbol name;
                     try {
-                        symbol3 = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                        name = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    profile3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(name, obj2);
                     return Values.empty;
+                }
                 case 8:
                     this.$main.addToEvents(obj, obj2);
                     return Values.empty;
@@ -2254,71 +2254,71 @@ public class Profile$frame extends ModuleBody {
                 // The four arguments are cast in turn, and the first that fails is reported with
                 // its 1-based position. A bad second argument therefore yields a WrongType for
                 // argument 2 even when a later one is also wrong.
-                case 14:
-                    Profile profile = this.$main;
+                case 14: {
                     Component component;
                     try {
                         component = (Component) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
                         // The event arguments must arrive as a Java Object[]. No other sequence
                         // type is converted here.
-                        objArr = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The boolean from dispatchEvent is boxed to the shared Boolean objects for
                     // the Scheme caller.
-                    return profile.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-                case 15:
-                    Profile profile2 = this.$main;
-                    Component component2;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
+                    boolean notAlreadyHandled;
                     try {
                         // Scheme truth applies here: only the Boolean.FALSE instance counts as
-                        // false. Any other value, including null and the number 0, makes z true.
+                        // false. Any other value, including null and the number 0, makes notAlreadyHandled true.
                         // The test compares references, so a Boolean that holds false but is not
                         // that shared instance also counts as true. Nothing is cast, so the catch
                         // below never runs.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
+                        notAlreadyHandled = obj3 != Boolean.FALSE;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
                     }
-                    Object[] objArr2;
+                    Object[] args;
                     try {
-                        objArr2 = (Object[]) obj4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns nothing, so the call yields Values.empty.
-                    profile2.dispatchGenericEvent(component2, str3, z, objArr2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
+                }
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
