@@ -2298,17 +2298,11 @@ public class Profile$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Scheme truth applies here: only the Boolean.FALSE instance counts as
-                        // false. Any other value, including null and the number 0, makes notAlreadyHandled true.
-                        // The test compares references, so a Boolean that holds false but is not
-                        // that shared instance also counts as true. Nothing is cast, so the catch
-                        // below never runs.
-                        notAlreadyHandled = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Scheme truth applies here: only the Boolean.FALSE instance counts as false.
+                    // Any other value, including null and the number 0, makes notAlreadyHandled
+                    // true. The test compares references, so a Boolean that holds false but is
+                    // not that shared instance also counts as true.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
@@ -2440,16 +2434,11 @@ public class Profile$frame extends ModuleBody {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            // This condition is always true. For selector 15 the fourth argument
-                            // is therefore stored with no type check, and the -786428 return below
-                            // is never reached.
-                            if (1 != 0) {
-                                callContext.value4 = obj4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                            // For selector 15 the fourth argument is stored with no type check.
+                            callContext.value4 = obj4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
                         }
                         return -786429;
                     }
